@@ -14,7 +14,7 @@ public class AppUtils {
     public static String arrayToString(String[] data) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
-            if (i == 0) {
+            if (sb.length() == 0) {
                 if (data[i] != null && !data[i].equals(""))
                     sb.append(data[i]);
             } else {
