@@ -19,10 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static BankBean bank(String name, String shortCode) {
+    private static BankBean bank(String name) {
         BankBean bean = new BankBean();
         bean.setBankName(name);
-        bean.setShortCode(shortCode);
         return bean;
     }
 
@@ -33,9 +32,9 @@ public class MainActivityTest {
 
     @Test
     public void bankPickerShowsTheAppsBanks() {
-        AppUtils.allbanklist.add(bank("State Bank", "SBI"));
-        AppUtils.allbanklist.add(bank("Canara Bank", "CNRB"));
-        AppUtils.allbanklist.add(bank("Punjab Bank", "PUNB"));
+        AppUtils.allbanklist.add(bank("State Bank"));
+        AppUtils.allbanklist.add(bank("Canara Bank"));
+        AppUtils.allbanklist.add(bank("Punjab Bank"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Spinner spinner = (Spinner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
