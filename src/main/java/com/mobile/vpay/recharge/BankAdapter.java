@@ -20,10 +20,10 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
     private List<BankBean> data;
     LayoutInflater inflater;
 
-    public BankAdapter(Context ctxt, int txtViewResourceId, List<BankBean> objects) {
-        super(ctxt, txtViewResourceId, objects);
+    public BankAdapter(Context context, int resource, List<BankBean> objects) {
+        super(context, resource, objects);
         /********** Take passed values **********/
-        activity = ctxt;
+        activity = context;
         data     = objects;
 
 		/***********  Layout inflator to call external xml layout () **********************/
@@ -32,13 +32,13 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
     }
 
     @Override
-    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-        return getCustomView(position, cnvtView, prnt);
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
     }
 
     @Override
-    public View getView(int position, View cnvtView, ViewGroup prnt) {
-        TextView v = (TextView) super.getView(position, cnvtView, prnt);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView v = (TextView) super.getView(position, convertView, parent);
 
         v.setTextColor(Color.parseColor("#000000"));
         String tempValues=data.get(position).getBankName();
