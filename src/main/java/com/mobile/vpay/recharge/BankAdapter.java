@@ -41,8 +41,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         TextView v = (TextView) super.getView(position, convertView, parent);
 
         v.setTextColor(Color.parseColor("#000000"));
-        String tempValues=data.get(position).getBankName();
-        v.setText(tempValues);
+        v.setText(data.get(position).getBankName());
 
         return v;
     }
@@ -53,11 +52,9 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         /********** Inflate spinnertitle layout for each row ************/
         View row = inflater.inflate(R.layout.spinnertitle, parent, false);
 
-        /***** Get the bank name of the row's item ********/
-        String tempValues=data.get(position).getBankName();
-
-        TextView label = (TextView)row.findViewById(R.id.spinnerTargetttl);
-        label.setText(tempValues);
+        /***** Show the bank name of the row's item ********/
+        TextView label = row.findViewById(R.id.spinnerTargetttl);
+        label.setText(data.get(position).getBankName());
         return row;
     }
 }
